@@ -31,10 +31,10 @@ public enum ECIMBClicksParameterName {
 	VERSION("Version");
 	
 	private String eKlikPayBCAParameterName;
-	private static final Map<String, EKlikPayBCAParameterName> lookup = new HashMap<String, EKlikPayBCAParameterName>();
+	private static final Map<String, ECIMBClicksParameterName> lookup = new HashMap<String, ECIMBClicksParameterName>();
 	
 	static {
-		for(EKlikPayBCAParameterName item : EnumSet.allOf(EKlikPayBCAParameterName.class)) {
+		for(ECIMBClicksParameterName item : EnumSet.allOf(ECIMBClicksParameterName.class)) {
 			getLookup().put(item.code(), item);
 		}
 	}
@@ -43,7 +43,7 @@ public enum ECIMBClicksParameterName {
 		this.eKlikPayBCAParameterName = eKlikPayBCAParameterName;
 	}
 	
-	public static Map<String, EKlikPayBCAParameterName> getLookup() {
+	public static Map<String, ECIMBClicksParameterName> getLookup() {
 		return lookup;
 	}
 	

@@ -21,8 +21,10 @@ public class MIBCustomLogFactory implements LoggerFactory {
 
 		// When no cached logger exists for the name, a new MIBLogger is built while MIBLogger's
 		// loader is current.
-		if (result == null)
+		if (result == null) {
 			result = new MIBLogger(name, null);
+			loggers.put(name, result);
+		}
 
 		// Puts back the caller's loader saved above, so later class lookups on this thread use
 		// their own loader.
