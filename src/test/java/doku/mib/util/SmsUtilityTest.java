@@ -1,6 +1,6 @@
 package doku.mib.util;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.nio.charset.StandardCharsets;
@@ -12,11 +12,12 @@ import org.junit.Test;
 
 /**
  * Needs Kannel started with kannel/kannel.conf, as README says; smsbox writes each accepted send to
- * its access log.
+ * its access log, and each request it gets to its log.
  */
 public class SmsUtilityTest {
 
 	private static final Path ACCESS_LOG = Paths.get("/tmp/mib-kannel/smsbox-access.log");
+	private static final Path SMSBOX_LOG = Paths.get("/tmp/mib-kannel/smsbox.log");
 
 	@Test
 	public void sendReachesKannelWithNumberAndText() throws Exception {
@@ -29,8 +30,10 @@ public class SmsUtilityTest {
 
 	@Test
 	public void emptyNumberSendsNothing() throws Exception {
-		long before = Files.size(ACCESS_LOG);
+		int before = (int) Files.size(SMSBOX_LOG);
 		SmsUtility.send("", "Payment received");
-		assertEquals(before, Files.size(ACCESS_LOG));
+		byte[] log = Files.readAllBytes(SMSBOX_LOG);
+		String since = new String(log, before, log.length - before, StandardCharsets.UTF_8);
+		assertFalse(since, since.contains("/cgi-bin/sendsms"));
 	}
 }
