@@ -37,13 +37,14 @@ public enum EIDebitResponseCode {
     }
 
     /**
-     * Filled once in the static block after all constants exist. Lookup of an unknown code returns
+     * Filled once in the static block after all constants exist. Where two constants share a code
+     * (TIMEOUT and GENERAL_ERROR), the one declared first keeps it. Lookup of an unknown code returns
      * null.
      */
     private static final Map<String, EIDebitResponseCode> lookup = new HashMap<>();
     static {
         for (EIDebitResponseCode s : EnumSet.allOf(EIDebitResponseCode.class)) {
-            getLookup().put(s.code(), s);
+            getLookup().putIfAbsent(s.code(), s);
         }
     }
 

@@ -20,4 +20,16 @@ public class CodeLookupTest {
 		assertEquals(ECIMBClicksParameterName.HOST_REFERENCE_NUMBER, ECIMBClicksParameterName.getLookup().get("TransId"));
 		assertNull(ECIMBClicksParameterName.getLookup().get("klikPayCode"));
 	}
+
+	@Test
+	public void homeCreditShippingKeysLeaveBillingKeysAlone() {
+		assertEquals(EHomeCreditParameterName.BILLING_FIRSTNAME, EHomeCreditParameterName.getLookup().get("billingFirstName"));
+		assertEquals(EHomeCreditParameterName.SHIPPING_ZIPCODE, EHomeCreditParameterName.getLookup().get("shippingZipcode"));
+	}
+
+	@Test
+	public void iDebitSharedCodesFindTheFirstConstant() {
+		assertEquals(EIDebitResponseCode.LIMIT_DALIY_AMOUNT_TRANSACTION, EIDebitResponseCode.getLookup().get("58"));
+		assertEquals(EIDebitResponseCode.GENERATE_OTP_FAILED, EIDebitResponseCode.getLookup().get("06"));
+	}
 }
