@@ -31,8 +31,7 @@ public class GlobalConnector {
 	public static InternetResponse connect(final InternetRequest request, String ipHost, int portHost, int timeOut) {
 		InternetResponse response = null;
 
-		try {
-			Socket client = new Socket(ipHost, portHost);
+		try (Socket client = new Socket(ipHost, portHost)) {
 			// Read timeout in milliseconds; 0 waits forever.
 			client.setSoTimeout(timeOut);
 			InputStream clientIn = client.getInputStream();

@@ -23,8 +23,7 @@ public class JeniusConnector {
 	public static String connect(final HashMap<String, String> request, String ipHost, int portHost, int timeOut) {
 		String response = null;
 		
-		try {
-			Socket client = new Socket(ipHost, portHost);
+		try (Socket client = new Socket(ipHost, portHost)) {
 			// Read timeout in milliseconds; 0 disables it.
 			client.setSoTimeout(timeOut);
 			InputStream clientIn = client.getInputStream();

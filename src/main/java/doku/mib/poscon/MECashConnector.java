@@ -20,8 +20,7 @@ public class MECashConnector {
 	public static HashMap<String, String> connect(final HashMap<String, String> request, String ipHost, int portHost, int timeOut) {
 		HashMap<String, String> response = null;
 		
-		try {
-			Socket client = new Socket(ipHost, portHost);
+		try (Socket client = new Socket(ipHost, portHost)) {
 			// Read timeout in milliseconds; 0 waits without limit.
 			client.setSoTimeout(timeOut);
 			InputStream clientIn = client.getInputStream();

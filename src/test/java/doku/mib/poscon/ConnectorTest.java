@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.io.InputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 
@@ -80,5 +82,28 @@ public class ConnectorTest {
 			closedPort = socket.getLocalPort();
 		}
 		assertNull(LinkAjaConnector.connect(request("INV-NOHOST"), HOST, closedPort, TIMEOUT));
+	}
+
+	@Test
+	public void eachConnectorClosesItsSocketWhenTheHostStaysSilent() throws Exception {
+		try (ServerSocket host = new ServerSocket(0, 5, InetAddress.getLoopbackAddress())) {
+			int port = host.getLocalPort();
+			Runnable[] calls = {
+				() -> assertNull(AirAsiaConnector.connect(request("INV-SILENT"), HOST, port, 200)),
+				() -> assertNull(JeniusConnector.connect(request("INV-SILENT"), HOST, port, 200)),
+				() -> assertNull(LinkAjaConnector.connect(request("INV-SILENT"), HOST, port, 200)),
+				() -> assertNull(MECashConnector.connect(request("INV-SILENT"), HOST, port, 200)),
+				() -> assertNull(GlobalConnector.connect(new InternetRequest(), HOST, port, 200)) };
+			for (Runnable call : calls) {
+				// the call times out on the backlog's connection; then it must have closed it
+				call.run();
+				try (Socket accepted = host.accept()) {
+					accepted.setSoTimeout(2000);
+					InputStream in = accepted.getInputStream();
+					while (in.read() != -1) {
+					}
+				}
+			}
+		}
 	}
 }
