@@ -30,7 +30,7 @@ public enum ECIMBClicksParameterName {
 	BACKEND_URL("BackendUrl"),
 	VERSION("Version");
 	
-	private String eKlikPayBCAParameterName;
+	private String eCIMBClicksParameterName;
 	private static final Map<String, ECIMBClicksParameterName> lookup = new HashMap<String, ECIMBClicksParameterName>();
 	
 	static {
@@ -39,8 +39,8 @@ public enum ECIMBClicksParameterName {
 		}
 	}
 	
-	private ECIMBClicksParameterName(String eKlikPayBCAParameterName) {
-		this.eKlikPayBCAParameterName = eKlikPayBCAParameterName;
+	private ECIMBClicksParameterName(String eCIMBClicksParameterName) {
+		this.eCIMBClicksParameterName = eCIMBClicksParameterName;
 	}
 	
 	public static Map<String, ECIMBClicksParameterName> getLookup() {
@@ -48,6 +48,6 @@ public enum ECIMBClicksParameterName {
 	}
 	
 	public String code() {
-		return eKlikPayBCAParameterName;
+		return eCIMBClicksParameterName;
 	}
 }

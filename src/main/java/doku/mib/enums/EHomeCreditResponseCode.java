@@ -15,9 +15,9 @@ public enum EHomeCreditResponseCode {
     INVALID_MERCHANT("12"),
     APP_FAILURE("20");
 
-    private String eIDebitResponseCode;
+    private String eHomeCreditResponseCode;
     EHomeCreditResponseCode(String responseCode){
-        this.eIDebitResponseCode = responseCode;
+        this.eHomeCreditResponseCode = responseCode;
     }
 
     private static final Map<String, EHomeCreditResponseCode> lookup = new HashMap<>();
@@ -32,7 +32,7 @@ public enum EHomeCreditResponseCode {
     }
 
     public String code(){
-        return eIDebitResponseCode;
+        return eHomeCreditResponseCode;
     };
 
 

@@ -9,7 +9,7 @@ public enum EMerchantLevel {
     MASTER_MERCHANT('M'),
     CHAIN_MERCHANT('C');
 
-    private char EMerchantLevel;
+    private char eMerchantLevel;
     private static final Map<Character, EMerchantLevel> lookup = new HashMap<>();
 
     static {
@@ -23,12 +23,11 @@ public enum EMerchantLevel {
     }
 
     private EMerchantLevel(char level) {
-        // The left side resolves to the instance field, which happens to share the enum's name.
-        EMerchantLevel = level;
+        this.eMerchantLevel = level;
     }
 
     public char code() {
-        return this.EMerchantLevel;
+        return this.eMerchantLevel;
     }
 
 }

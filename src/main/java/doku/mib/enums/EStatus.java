@@ -14,7 +14,7 @@ public enum EStatus {
 	 */
 	DELETE('D');
 	
-	private char eMerchantStatus;
+	private char eStatus;
 	
 	private static final Map<Character, EStatus> lookup = new HashMap<Character, EStatus>();
 
@@ -23,8 +23,8 @@ public enum EStatus {
 			getLookup().put(s.code(), s);
 	}
 
-	private EStatus(char eMerchantStatus) {
-		this.eMerchantStatus = eMerchantStatus;
+	private EStatus(char eStatus) {
+		this.eStatus = eStatus;
 	}
 
 	public static Map<Character, EStatus> getLookup() {
@@ -32,6 +32,6 @@ public enum EStatus {
 	}	
 	
 	public char code() {
-		return eMerchantStatus;
+		return eStatus;
 	}
 }
