@@ -17,7 +17,7 @@ public class MIBCustomLogFactory implements LoggerFactory {
 		// Create the logger under MIBLogger's class loader, then restore the caller's one
 		ClassLoader cl = Thread.currentThread().getContextClassLoader();
 		Thread.currentThread().setContextClassLoader(MIBLogger.class.getClassLoader());
-		result = (MIBLogger) loggers.get(name);
+		result = loggers.get(name);
 
 		// When no cached logger exists for the name, a new MIBLogger is built while MIBLogger's
 		// loader is current.

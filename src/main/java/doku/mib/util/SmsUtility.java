@@ -13,6 +13,7 @@ import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.UnsupportedEncodingException;
+import java.net.HttpURLConnection;
 import java.net.URLEncoder;
 import java.util.Date;
 
@@ -44,8 +45,7 @@ public class SmsUtility {
 					// body containing those letters is not turned into '?' or '&'. The number goes
 					// in before the body, so body text reading "MSISDN" is left alone.
 					kannelUrl = kannelUrl.replace("MSISDN", URLEncoder.encode(phoneNumber, "UTF-8"));
-					new Date().toString();
-					
+
 					try {
 						bodySMS = URLEncoder.encode(bodySMS,"UTF-8");
 					} catch (UnsupportedEncodingException e) {
@@ -87,13 +87,13 @@ public class SmsUtility {
 			
 			// Only 202 counts as accepted. Any other status returns an empty string, and an
 			// exception returns null.
-			if (inetResp.getHTTPrespCode() == 202) {
+			if (inetResp.getHTTPrespCode() == HttpURLConnection.HTTP_ACCEPTED) {
 				InputStream is = new ByteArrayInputStream(inetResp.getMsgResponse().getBytes());
 				BufferedReader rd = new BufferedReader(new InputStreamReader(is));
-				String line;
-				while ((line = rd.readLine()) != null) {
+				String responseLine;
+				while ((responseLine = rd.readLine()) != null) {
 					// Lines are joined without separators.
-					hasil += line;
+					hasil += responseLine;
 				}
 				log.debug(new Date().toString() + "\tResponse from Kannel : " + hasil);
 			} else {
